@@ -1,0 +1,64 @@
+package net.mcreator.interstellar.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.interstellar.InterstellarModElements;
+import net.mcreator.interstellar.itemgroup.InterstellarBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InterstellarModElements.ModElement.Tag
+public class SandMarsBlock extends InterstellarModElements.ModElement {
+	@ObjectHolder("interstellar:sand_mars")
+	public static final Block block = null;
+
+	public SandMarsBlock(InterstellarModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(InterstellarBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Extends FallingBlock, so the gravity behaviour is inherited. This class only sets
+	 * properties, one fixed return value and the drop fallback.
+	 */
+	public static class CustomBlock extends FallingBlock {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 10f).func_235838_a_(s -> 0));
+			setRegistryName("sand_mars");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns the same constant 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Drops one item of this block only when the loot table returns an empty list. Any
+			// other result passes through as is.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
