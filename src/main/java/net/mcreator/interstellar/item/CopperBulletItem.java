@@ -1,0 +1,29 @@
+package net.mcreator.interstellar.item;
+
+import net.mcreator.interstellar.InterstellarModElements;
+import net.mcreator.interstellar.itemgroup.InterstellarItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InterstellarModElements.ModElement.Tag
+public class CopperBulletItem extends InterstellarModElements.ModElement {
+	@ObjectHolder("interstellar:copper_bullet")
+	public static final Item block = null;
+
+	public CopperBulletItem(InterstellarModElements instance) {
+		super(instance, 423);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(InterstellarItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("copper_bullet");
+		}
+	}
+}

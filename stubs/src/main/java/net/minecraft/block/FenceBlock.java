@@ -1,0 +1,106 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.block.FenceBlock (host stand-in, see README).
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.state.BooleanProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IBlockReader;
+
+public class FenceBlock extends Block {
+	// NORTH, EAST, SOUTH, WEST: connected on that side
+	public static final BooleanProperty field_196409_a = BooleanProperty.func_177716_a("north");
+	public static final BooleanProperty field_196411_b = BooleanProperty.func_177716_a("east");
+	public static final BooleanProperty field_196413_c = BooleanProperty.func_177716_a("south");
+	public static final BooleanProperty field_196414_y = BooleanProperty.func_177716_a("west");
+
+	public FenceBlock(AbstractBlock.Properties properties) {
+		super(properties);
+		this.func_180632_j(this.func_176223_P().func_206870_a(field_196409_a, false).func_206870_a(field_196411_b, false)
+				.func_206870_a(field_196413_c, false).func_206870_a(field_196414_y, false));
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_196409_a, field_196411_b, field_196413_c, field_196414_y);
+	}
+
+	// the property of a horizontal side
+	private static BooleanProperty side(Direction direction) {
+		switch (direction) {
+			case NORTH: return field_196409_a;
+			case EAST: return field_196411_b;
+			case SOUTH: return field_196413_c;
+			case WEST: return field_196414_y;
+			default: throw new IllegalArgumentException("No fence side " + direction);
+		}
+	}
+
+	// canConnect: a solid side of an attachable block, a fence of the same material, or a gate
+	// across this side. face is the neighbour's side that faces this fence.
+	public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
+		Block block = state.func_177230_c();
+		boolean fence = block instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+		boolean gate = block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+		return !func_220073_a(block) && isSideSolid || fence || gate;
+	}
+
+	// getStateForPlacement: connects to each horizontal neighbour it can
+	@Override
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		BlockState state = this.func_176223_P();
+		IBlockReader world = context.func_195991_k();
+		if (world == null)
+			return state;
+		BlockPos pos = context.func_195995_a();
+		for (Direction direction : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST}) {
+			BlockPos neighbourPos = pos.func_177972_a(direction);
+			BlockState neighbour = world.func_180495_p(neighbourPos);
+			boolean solid = neighbour.func_185904_a().func_76220_a() && isFullCube(neighbour, world, neighbourPos);
+			state = state.func_206870_a(side(direction), func_220111_a(neighbour, solid, direction.func_176734_d()));
+		}
+		return state;
+	}
+
+	// rotate: the connections turn with the block
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		BlockState rotated = state;
+		for (Direction direction : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
+			rotated = rotated.func_206870_a(side(rot.func_185831_a(direction)), state.func_177229_b(side(direction)));
+		return rotated;
+	}
+
+	// mirror: the connections swap across the mirror
+	@Override
+	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+		BlockState mirrored = state;
+		for (Direction direction : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
+			mirrored = mirrored.func_206870_a(side(mirrorIn.func_185803_b(direction)), state.func_177229_b(side(direction)));
+		return mirrored;
+	}
+
+	// a post with an arm to each connected side
+	@Override
+	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
+		List<VoxelShape> arms = new ArrayList<>();
+		if (state.func_177229_b(field_196409_a))
+			arms.add(func_208617_a(7, 0, 0, 9, 16, 6));
+		if (state.func_177229_b(field_196411_b))
+			arms.add(func_208617_a(10, 0, 7, 16, 16, 9));
+		if (state.func_177229_b(field_196413_c))
+			arms.add(func_208617_a(7, 0, 10, 9, 16, 16));
+		if (state.func_177229_b(field_196414_y))
+			arms.add(func_208617_a(0, 0, 7, 6, 16, 9));
+		return VoxelShapes.func_216384_a(func_208617_a(6, 0, 6, 10, 16, 10), arms.toArray(new VoxelShape[0]));
+	}
+}

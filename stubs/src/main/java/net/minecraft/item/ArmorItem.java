@@ -1,0 +1,46 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ArmorItem (host stand-in, see README).
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class ArmorItem extends Item {
+	// slot
+	protected final EquipmentSlotType field_77881_a;
+	// damageReduceAmount
+	private final int damageReduceAmount;
+	// material
+	protected final IArmorMaterial field_200882_e;
+
+	// durability, protection and the rest come from the material for that slot
+	public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties properties) {
+		super(properties.func_200915_b(material.func_200896_a(slot)));
+		this.field_200882_e = material;
+		this.field_77881_a = slot;
+		this.damageReduceAmount = material.func_200902_b(slot);
+	}
+
+	// getEquipmentSlot
+	public EquipmentSlotType func_185083_B_() {
+		return field_77881_a;
+	}
+
+	// getArmorMaterial
+	public IArmorMaterial func_200880_d() {
+		return field_200882_e;
+	}
+
+	// getDamageReduceAmount
+	public int func_200881_e() {
+		return damageReduceAmount;
+	}
+
+	@Override
+	public int func_77619_b() {
+		return field_200882_e.func_200900_a();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return field_200882_e.func_200898_c().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+}

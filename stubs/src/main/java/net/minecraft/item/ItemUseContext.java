@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.item.ItemUseContext (host stand-in, see README).
+package net.minecraft.item;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.World;
+
+public class ItemUseContext {
+	private final PlayerEntity player;
+	private final Hand hand;
+	private final BlockRayTraceResult rayTraceResult;
+	private final World world;
+	private final ItemStack item;
+
+	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockRayTraceResult rayTraceResult) {
+		this.player = player;
+		this.hand = hand;
+		this.rayTraceResult = rayTraceResult;
+		this.item = item;
+		this.world = world;
+	}
+
+	// getPos: the clicked block
+	public BlockPos func_195995_a() {
+		return rayTraceResult.func_216350_a();
+	}
+
+	// getFace: the clicked face
+	public Direction func_196000_l() {
+		return rayTraceResult.func_216354_b();
+	}
+
+	// getHitVec
+	public Vector3d func_221532_j() {
+		return rayTraceResult.func_216347_e();
+	}
+
+	// getItem
+	public ItemStack func_195996_i() {
+		return item;
+	}
+
+	// getPlayer
+	public PlayerEntity func_195999_j() {
+		return player;
+	}
+
+	// getHand
+	public Hand func_221531_n() {
+		return hand;
+	}
+
+	// getWorld
+	public World func_195991_k() {
+		return world;
+	}
+
+	// getPlacementHorizontalFacing: the way the player looks, NORTH without a player
+	public Direction func_195992_f() {
+		return player == null ? Direction.NORTH : player.func_174811_aO();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.ActionResultType (host stand-in, see README).
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	// sidedSuccess: SUCCESS on the client, CONSUME on the server
+	public static ActionResultType func_233537_a_(boolean isRemote) {
+		return isRemote ? SUCCESS : CONSUME;
+	}
+}

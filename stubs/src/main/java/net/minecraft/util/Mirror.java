@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's net.minecraft.util.Mirror (host stand-in, see README).
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE(null), LEFT_RIGHT(Direction.Axis.Z), FRONT_BACK(Direction.Axis.X);
+
+	// the axis whose two directions this mirror swaps
+	private final Direction.Axis flipped;
+
+	Mirror(Direction.Axis flipped) {
+		this.flipped = flipped;
+	}
+
+	// toRotation: a half turn when the facing lies on the flipped axis
+	public Rotation func_185800_a(Direction facing) {
+		return flipped != null && facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+
+	// mirror: the facing seen in this mirror
+	public Direction func_185803_b(Direction facing) {
+		return func_185800_a(facing) == Rotation.CLOCKWISE_180 ? facing.func_176734_d() : facing;
+	}
+}
