@@ -83,21 +83,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return field_235684_aB_.harvestLevel;
 	}
 
-	// Forge's harvest tool, null when none was set
-	public ToolType getHarvestTool(BlockState state) {
-		return field_235684_aB_.harvestTool;
-	}
-
-	// Forge's light value
-	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
-		return field_235684_aB_.lightLevel.applyAsInt(state);
-	}
-
-	// getSoundType
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}

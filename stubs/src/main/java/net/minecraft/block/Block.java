@@ -25,11 +25,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 	}
 
-	// getStateContainer
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	// setDefaultState
 	protected final void func_180632_j(BlockState state) {
 		this.defaultState = state;
@@ -53,11 +48,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 	// cannotAttach: the stand-in has none of the blocks fences refuse (leaves, barrier, pumpkins, shulker boxes)
 	public static boolean func_220073_a(Block block) {
 		return false;
-	}
-
-	// getExplosionResistance
-	public float func_149638_a() {
-		return field_235684_aB_.resistance();
 	}
 
 	// asItem: the item made for this block, or air

@@ -41,14 +41,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public Vector3d func_191059_e(IBlockReader reader, BlockPos pos) {
 		return Vector3d.field_186680_a;
 	}
-
-	// getBlockHardness
-	public float func_185887_b(IBlockReader reader, BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.hardness();
-	}
-
-	// requiresTool
-	public boolean func_235783_q_() {
-		return field_235892_c_.field_235684_aB_.requiresTool();
-	}
 }

@@ -63,11 +63,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	// getGroup
-	public final ItemGroup func_77640_w() {
-		return field_77701_a;
-	}
-
 	// getRarity
 	public Rarity func_77613_e(ItemStack stack) {
 		return rarity;

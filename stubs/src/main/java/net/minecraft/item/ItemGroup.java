@@ -12,13 +12,6 @@ public abstract class ItemGroup {
 	// createIcon
 	public abstract ItemStack func_78016_d();
 
-	// getIcon: made once, on first use
-	public ItemStack func_151244_d() {
-		if (icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
-	}
-
 	// Forge: whether the tab has a search bar
 	public boolean hasSearchBar() {
 		return false;

@@ -49,11 +49,6 @@ public class ItemUseContext {
 		return player;
 	}
 
-	// getHand
-	public Hand func_221531_n() {
-		return hand;
-	}
-
 	// getWorld
 	public World func_195991_k() {
 		return world;

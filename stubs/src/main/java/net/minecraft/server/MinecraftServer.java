@@ -38,10 +38,6 @@ public class MinecraftServer {
 		return worlds.values().iterator().next();
 	}
 
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public Commands func_195571_aL() {
 		return commands;
 	}

@@ -44,11 +44,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = states.build();
 	}
 
-	// getValidStates
-	public ImmutableList<S> func_177619_a() {
-		return validStates;
-	}
-
 	// getBaseState: every property at its first allowed value
 	public S func_177621_b() {
 		return validStates.get(0);

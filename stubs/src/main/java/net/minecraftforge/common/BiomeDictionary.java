@@ -19,11 +19,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, types);
 	}
 
-	public static synchronized Set<Type> getTypes(RegistryKey<Biome> biome) {
-		Set<Type> set = TYPES.get(biome.func_240901_a_());
-		return set == null ? Collections.emptySet() : Collections.unmodifiableSet(new LinkedHashSet<>(set));
-	}
-
 	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
 		Set<Type> set = TYPES.get(biome.func_240901_a_());
 		return set != null && set.contains(type);

@@ -20,19 +20,4 @@ public class BackgroundMusicSelector {
 	public SoundEvent func_232661_a_() {
 		return soundEvent;
 	}
-
-	// getMinDelay
-	public int func_232664_b_() {
-		return minDelay;
-	}
-
-	// getMaxDelay
-	public int func_232666_c_() {
-		return maxDelay;
-	}
-
-	// shouldReplaceCurrentMusic
-	public boolean func_232668_d_() {
-		return replaceCurrentMusic;
-	}
 }

@@ -71,24 +71,9 @@ public abstract class DimensionRenderInfo {
 		return cloudLevel;
 	}
 
-	// hasGround
-	public boolean func_239216_b_() {
-		return hasGround;
-	}
-
 	// getFogType
 	public FogType func_241683_c_() {
 		return fogType;
-	}
-
-	// forceBrightLightmap
-	public boolean func_241684_d_() {
-		return forceBrightLightmap;
-	}
-
-	// useConstantAmbientLight
-	public boolean func_239217_c_() {
-		return constantAmbientLight;
 	}
 
 	public enum FogType {

@@ -18,11 +18,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return new Ingredient(Arrays.stream(stacks).filter(s -> !s.func_190926_b()).map(ItemStack::func_77946_l).toArray(ItemStack[]::new));
 	}
 
-	// getMatchingStacks
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	// a stack of one of the items; an ingredient of nothing matches only an empty stack
 	@Override
 	public boolean test(ItemStack stack) {

@@ -36,16 +36,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return precipitation;
 	}
 
-	// getDepth
-	public float func_185355_j() {
-		return depth;
-	}
-
-	// getScale
-	public float func_185360_m() {
-		return scale;
-	}
-
 	// getTemperature
 	public float func_242445_k() {
 		return temperature;
@@ -64,11 +54,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	// getGenerationSettings
 	public BiomeGenerationSettings func_242440_e() {
 		return generationSettings;
-	}
-
-	// getMobSpawnInfo
-	public MobSpawnInfo func_242433_b() {
-		return mobSpawnInfo;
 	}
 
 	public enum RainType {

@@ -26,34 +26,9 @@ public class BiomeAmbience {
 		this.music = Optional.ofNullable(b.music);
 	}
 
-	// getFogColor
-	public int func_235213_a_() {
-		return fogColor;
-	}
-
-	// getWaterColor
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	// getWaterFogColor
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
 	// getSkyColor
 	public int func_242527_d() {
 		return skyColor;
-	}
-
-	// getFoliageColor
-	public Optional<Integer> func_242528_e() {
-		return foliageColor;
-	}
-
-	// getGrassColor
-	public Optional<Integer> func_242529_f() {
-		return grassColor;
 	}
 
 	// getMoodSound

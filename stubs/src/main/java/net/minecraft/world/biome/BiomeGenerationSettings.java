@@ -37,19 +37,9 @@ public class BiomeGenerationSettings {
 		return surfaceBuilder;
 	}
 
-	// getCarvers of one stage
-	public List<Supplier<ConfiguredCarver>> func_242489_a(GenerationStage.Carving stage) {
-		return carvers.getOrDefault(stage, Collections.emptyList());
-	}
-
 	// getFeatures: one list per GenerationStage.Decoration, by ordinal
 	public List<List<Supplier<ConfiguredFeature<?, ?>>>> func_242498_c() {
 		return features;
-	}
-
-	// stand-in getter: the structures added with func_242516_a, in order
-	public List<Supplier<StructureFeature>> getStructures() {
-		return structures;
 	}
 
 	public static class Builder {

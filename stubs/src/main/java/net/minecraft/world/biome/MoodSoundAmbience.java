@@ -20,19 +20,4 @@ public class MoodSoundAmbience {
 	public SoundEvent func_235032_a_() {
 		return sound;
 	}
-
-	// getTickDelay
-	public int func_235035_b_() {
-		return tickDelay;
-	}
-
-	// getSearchRadius
-	public int func_235038_c_() {
-		return searchRange;
-	}
-
-	// getOffset
-	public double func_235039_d_() {
-		return offset;
-	}
 }

@@ -22,9 +22,4 @@ public abstract class Widget extends AbstractGui {
 		this.field_230689_k_ = height;
 		this.message = title;
 	}
-
-	/** getMessage */
-	public ITextComponent func_230458_i_() {
-		return message;
-	}
 }

@@ -17,8 +17,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	/** rotateAngleZ */
 	public float field_78808_h;
-	/** mirror */
-	public boolean field_78809_i;
 	private int textureOffsetX, textureOffsetY;
 	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();

@@ -14,14 +14,4 @@ public class FeatureSpread {
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
 	}
-
-	// stand-in getter: the least value
-	public int getBase() {
-		return base;
-	}
-
-	// stand-in getter: the most added to the base
-	public int getSpread() {
-		return spread;
-	}
 }
