@@ -49,11 +49,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	// getPosition: the block the entity stands in
-	public BlockPos func_233580_cy_() {
-		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
-	}
-
 	// getMotion
 	public Vector3d func_213322_ci() {
 		return motion;
@@ -111,10 +106,5 @@ public abstract class Entity {
 	// setSilent
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
-	}
-
-	// isSilent
-	public boolean func_174814_R() {
-		return silent;
 	}
 }

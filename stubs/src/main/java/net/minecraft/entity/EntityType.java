@@ -35,16 +35,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.customClientFactory = builder.customClientFactory;
 	}
 
-	// getClassification
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	// getWidth
-	public float func_220333_h() {
-		return width;
-	}
-
 	// getHeight
 	public float func_220345_k() {
 		return height;
@@ -53,25 +43,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	// create: a new entity of this type through the factory
 	public T func_200721_a(World world) {
 		return factory.create(this, world);
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
-	}
-
-	// the client copy from a spawn message: the custom factory when set, else the plain factory
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		if (customClientFactory == null)
-			return func_200721_a(world);
-		return customClientFactory.apply(packet, world);
 	}
 
 	@Override

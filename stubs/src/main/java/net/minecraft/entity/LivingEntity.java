@@ -49,11 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return activeHand;
 	}
 
-	// getActiveItemStack
-	public ItemStack func_184607_cu() {
-		return activeItemStack;
-	}
-
 	// sendBreakAnimation: nothing to draw here
 	public void func_213334_d(Hand hand) {
 	}

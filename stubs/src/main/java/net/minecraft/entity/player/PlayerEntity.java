@@ -6,12 +6,11 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
-	private final String name;
+	// the player's name
+	public final String name;
 	// inventory
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	// abilities
@@ -22,11 +21,6 @@ public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world, String name) {
 		super(EntityType.field_200729_aH, world);
 		this.name = name;
-	}
-
-	// getName
-	public ITextComponent func_200200_C_() {
-		return new StringTextComponent(name);
 	}
 
 	// getHeldItem: the selected hotbar slot, or the off-hand slot

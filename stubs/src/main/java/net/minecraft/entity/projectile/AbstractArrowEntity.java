@@ -77,11 +77,6 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		this.critical = critical;
 	}
 
-	// getIsCritical
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	// getArrowStack: what a pickup gives back
 	protected abstract ItemStack func_184550_j();
 

@@ -12,14 +12,6 @@ public class AttributeModifierMap {
 		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
 	}
 
-	// getAttributeValue: the base value of an attribute the map holds
-	public double func_233804_a_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class MutableAttribute {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();
 
