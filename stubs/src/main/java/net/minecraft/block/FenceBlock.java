@@ -1,19 +1,11 @@
 // Stand-in for Minecraft 1.16.5's net.minecraft.block.FenceBlock (host stand-in, see README).
 package net.minecraft.block;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.item.BlockItemUseContext;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Direction;
-import net.minecraft.util.Mirror;
-import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.shapes.ISelectionContext;
-import net.minecraft.util.math.shapes.VoxelShape;
-import net.minecraft.util.math.shapes.VoxelShapes;
 import net.minecraft.world.IBlockReader;
 
 public class FenceBlock extends Block {
@@ -69,38 +61,5 @@ public class FenceBlock extends Block {
 			state = state.func_206870_a(side(direction), func_220111_a(neighbour, solid, direction.func_176734_d()));
 		}
 		return state;
-	}
-
-	// rotate: the connections turn with the block
-	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		BlockState rotated = state;
-		for (Direction direction : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
-			rotated = rotated.func_206870_a(side(rot.func_185831_a(direction)), state.func_177229_b(side(direction)));
-		return rotated;
-	}
-
-	// mirror: the connections swap across the mirror
-	@Override
-	public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-		BlockState mirrored = state;
-		for (Direction direction : new Direction[]{Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST})
-			mirrored = mirrored.func_206870_a(side(mirrorIn.func_185803_b(direction)), state.func_177229_b(side(direction)));
-		return mirrored;
-	}
-
-	// a post with an arm to each connected side
-	@Override
-	public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-		List<VoxelShape> arms = new ArrayList<>();
-		if (state.func_177229_b(field_196409_a))
-			arms.add(func_208617_a(7, 0, 0, 9, 16, 6));
-		if (state.func_177229_b(field_196411_b))
-			arms.add(func_208617_a(10, 0, 7, 16, 16, 9));
-		if (state.func_177229_b(field_196413_c))
-			arms.add(func_208617_a(7, 0, 10, 9, 16, 16));
-		if (state.func_177229_b(field_196414_y))
-			arms.add(func_208617_a(0, 0, 7, 6, 16, 9));
-		return VoxelShapes.func_216384_a(func_208617_a(6, 0, 6, 10, 16, 10), arms.toArray(new VoxelShape[0]));
 	}
 }

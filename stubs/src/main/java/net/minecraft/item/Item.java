@@ -4,7 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import com.google.common.collect.ImmutableMap;
 
@@ -100,11 +99,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	// Forge: the armour texture; null means the material's default
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 		return null;
-	}
-
-	// Forge: the tool types set on the properties
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return toolClasses.keySet();
 	}
 
 	// Forge: the harvest level for a tool type, -1 when the item is not that tool

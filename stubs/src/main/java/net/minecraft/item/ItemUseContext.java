@@ -6,7 +6,6 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 
 public class ItemUseContext {
@@ -34,28 +33,8 @@ public class ItemUseContext {
 		return rayTraceResult.func_216354_b();
 	}
 
-	// getHitVec
-	public Vector3d func_221532_j() {
-		return rayTraceResult.func_216347_e();
-	}
-
-	// getItem
-	public ItemStack func_195996_i() {
-		return item;
-	}
-
-	// getPlayer
-	public PlayerEntity func_195999_j() {
-		return player;
-	}
-
 	// getWorld
 	public World func_195991_k() {
 		return world;
-	}
-
-	// getPlacementHorizontalFacing: the way the player looks, NORTH without a player
-	public Direction func_195992_f() {
-		return player == null ? Direction.NORTH : player.func_174811_aO();
 	}
 }

@@ -15,9 +15,4 @@ public enum Mirror {
 	public Rotation func_185800_a(Direction facing) {
 		return flipped != null && facing.func_176740_k() == flipped ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
-
-	// mirror: the facing seen in this mirror
-	public Direction func_185803_b(Direction facing) {
-		return func_185800_a(facing) == Rotation.CLOCKWISE_180 ? facing.func_176734_d() : facing;
-	}
 }
