@@ -103,7 +103,9 @@ class BlocksTest {
 		LootContext.Builder loot = new LootContext.Builder(player.func_71121_q());
 		for (Block block : modBlocks()) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), loot);
-			assertEquals("[1 " + block.getRegistryName() + "]", drops.toString());
+			assertEquals(1, drops.size(), block.getRegistryName().toString());
+			assertSame(block.func_199767_j(), drops.get(0).func_77973_b());
+			assertEquals(1, drops.get(0).func_190916_E());
 			if (block instanceof SlabBlock) {
 				assertEquals(2, block.func_220076_a(block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), loot).get(0).func_190916_E());
 			}
