@@ -78,11 +78,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return boxes.size() == 1 && boxes.get(0).equals(VoxelShapes.func_197868_b().func_197756_d().get(0));
 	}
 
-	// Forge's harvest level, -1 when none was set
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
-	}
-
 	public interface IPositionPredicate {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
@@ -153,18 +148,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
 			this.opaque = opaque;
 			return this;
-		}
-
-		float hardness() {
-			return hardness;
-		}
-
-		float resistance() {
-			return resistance;
-		}
-
-		boolean requiresTool() {
-			return requiresTool;
 		}
 	}
 }

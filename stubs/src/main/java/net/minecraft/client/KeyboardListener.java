@@ -8,9 +8,4 @@ public class KeyboardListener {
 	public void func_197967_a(boolean repeatEvents) {
 		this.repeatEvents = repeatEvents;
 	}
-
-	/** Stand-in getter: the flag last given to func_197967_a. */
-	public boolean repeatEvents() {
-		return repeatEvents;
-	}
 }

@@ -8,11 +8,6 @@ public class MobSpawnInfo {
 		this.validSpawnBiomeForPlayer = validSpawnBiomeForPlayer;
 	}
 
-	// stand-in getter: whether the player may spawn in this biome
-	public boolean isValidSpawnBiomeForPlayer() {
-		return validSpawnBiomeForPlayer;
-	}
-
 	public static class Builder {
 		private boolean validSpawnBiomeForPlayer;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-/** One part of a model: a pivot, rotation, boxes and child parts. */
+/** One part of a model: a pivot, rotation, boxes and child parts. Nothing is drawn. */
 public class ModelRenderer {
 	/** rotationPointX, Y, Z */
 	public float field_78800_c, field_78797_d, field_78798_e;
@@ -17,16 +17,9 @@ public class ModelRenderer {
 	public float field_78796_g;
 	/** rotateAngleZ */
 	public float field_78808_h;
-	private int textureOffsetX, textureOffsetY;
-	private final List<Box> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
 
-	/** A box as given to addBox, with the texture offset then in force. */
-	public record Box(int u, int v, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-	}
-
 	public ModelRenderer(Model model) {
-		model.accept(this);
 	}
 
 	/** setRotationPoint */
@@ -38,14 +31,11 @@ public class ModelRenderer {
 
 	/** setTextureOffset */
 	public ModelRenderer func_78784_a(int u, int v) {
-		this.textureOffsetX = u;
-		this.textureOffsetY = v;
 		return this;
 	}
 
 	/** addBox */
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new Box(textureOffsetX, textureOffsetY, x, y, z, width, height, depth, delta, mirror));
 		return this;
 	}
 
@@ -59,15 +49,5 @@ public class ModelRenderer {
 			float alpha) {
 		for (ModelRenderer child : children)
 			child.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-	}
-
-	/** Stand-in: the boxes added, in order. */
-	public List<Box> boxes() {
-		return boxes;
-	}
-
-	/** Stand-in: the child parts, in order. */
-	public List<ModelRenderer> children() {
-		return children;
 	}
 }

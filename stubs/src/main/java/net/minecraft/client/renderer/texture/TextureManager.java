@@ -7,7 +7,7 @@ import java.util.List;
 import net.minecraft.util.ResourceLocation;
 
 public class TextureManager {
-	/** Stand-in record: every location bound, in order. */
+	/** Stand-in: every location bound, in order. */
 	public final List<ResourceLocation> bound = new ArrayList<>();
 
 	/** bindTexture */
