@@ -39,7 +39,7 @@ class ScreensTest {
 	}
 
 	private static void rightClick(net.minecraft.entity.player.PlayerEntity entity, World world) {
-		RocketcontroltempBlock.block.func_176223_P().func_177230_c().func_225533_a_(RocketcontroltempBlock.block.func_176223_P(), world, POS, entity, Hand.MAIN_HAND,
+		RocketcontroltempBlock.block.func_225533_a_(RocketcontroltempBlock.block.func_176223_P(), world, POS, entity, Hand.MAIN_HAND,
 				new BlockRayTraceResult(Vector3d.field_186680_a, Direction.UP, POS, false));
 	}
 
@@ -94,8 +94,6 @@ class ScreensTest {
 
 	@Test
 	void moonAndTelescopeButtonsOpenTheViews() throws ReflectiveOperationException {
-		press(0);
-		press(10);
 		for (int view = 0; view < 6; view++) {
 			minecraft.func_147108_a(null);
 			rightClick(player, player.field_70170_p);

@@ -97,9 +97,12 @@ public class StandInLoader {
 					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			}
 			// 3. Registry events, each followed by its object holders.
+			Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
+			unsafeField.setAccessible(true);
+			Unsafe unsafe = (Unsafe) unsafeField.get(null);
 			for (IForgeRegistry<?> registry : ForgeRegistries.inEventOrder()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan, registry);
+				fillObjectHolders(scan, registry, unsafe);
 			}
 			// 4. Setup, with the work each stage queued.
 			modBus.post(new FMLCommonSetupEvent());
@@ -207,10 +210,7 @@ public class StandInLoader {
 	}
 
 	/** Sets each static @ObjectHolder field whose type this registry holds to the entry it names. */
-	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field unsafeField = Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		Unsafe unsafe = (Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
