@@ -24,8 +24,8 @@ class ItemsTest {
 	}
 
 	static Item item(String name) {
-		// the host's iron ingot is not in the stand-in's item registry
-		return name.equals("iron_ingot") ? Items.field_151028_Y : ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar", name));
+		// the host's iron helmet is not in the stand-in's item registry
+		return name.equals("iron_helmet") ? Items.field_151028_Y : ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar", name));
 	}
 
 	@ParameterizedTest
@@ -44,7 +44,7 @@ class ItemsTest {
 	// slots in FEET, LEGS, CHEST, HEAD order; durability is {13, 15, 16, 11} times the factor
 	@ParameterizedTest
 	@CsvSource({"space_suit_armor, 18, 2 7 6 2, 11, aluminum_ingot, spacesuit",
-			"fusion_space_suit_armor, 30, 4 12 10 4, 18, iron_ingot, fusionspacesuit",
+			"fusion_space_suit_armor, 30, 4 12 10 4, 18, iron_helmet, fusionspacesuit",
 			"moondustarmor_armor, 38, 7 14 12 7, 18, compressed_moon_dust, moondustarmor"})
 	void armourSetHasItsDurabilityProtectionEnchantabilityRepairAndTextures(String set, int factor, String protection, int enchantability,
 			String repair, String texture) throws Exception {

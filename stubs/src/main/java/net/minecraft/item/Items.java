@@ -7,8 +7,8 @@ import net.minecraft.util.ResourceLocation;
 public class Items {
 	// AIR
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
-	// IRON_INGOT
-	public static final Item field_151028_Y = register("iron_ingot", new Item(new Item.Properties()));
+	// IRON_HELMET
+	public static final Item field_151028_Y = register("iron_helmet", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName(new ResourceLocation("minecraft", name));
