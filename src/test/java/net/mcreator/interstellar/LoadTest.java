@@ -56,8 +56,8 @@ class LoadTest {
 	@Test
 	void objectHoldersHoldTheRegisteredEntries() {
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("interstellar:sand_mars")), SandMarsBlock.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar:pistolrange")), PistolrangeItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar:copper_bullet")), CopperBulletItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar:pistolrange")), PistolrangeItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar:copper_bullet")), CopperBulletItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("interstellar:space_suit_armor_leggings")), SpaceSuitArmorItem.legs);
 		// a block's item shares the block's name
 		assertSame(SandMarsBlock.block, ((net.minecraft.item.BlockItem) ForgeRegistries.ITEMS.getValue(SandMarsBlock.block.getRegistryName())).func_179223_d());

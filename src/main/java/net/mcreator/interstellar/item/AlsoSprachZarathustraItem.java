@@ -19,7 +19,7 @@ public class AlsoSprachZarathustraItem extends InterstellarModElements.ModElemen
 	 * registered. It stays null until then, or for good if the name set below differs.
 	 */
 	@ObjectHolder("interstellar:also_sprach_zarathustra")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AlsoSprachZarathustraItem(InterstellarModElements instance) {
 		super(instance, 35);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class AluminumIngotItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumIngotItem(InterstellarModElements instance) {
 		super(instance, 420);

@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class Bullet1textureItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:bullet_1texture")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Bullet1textureItem(InterstellarModElements instance) {
 		super(instance, 424);

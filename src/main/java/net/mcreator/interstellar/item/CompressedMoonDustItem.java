@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class CompressedMoonDustItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:compressed_moon_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CompressedMoonDustItem(InterstellarModElements instance) {
 		super(instance, 422);

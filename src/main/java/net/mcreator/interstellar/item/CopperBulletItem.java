@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class CopperBulletItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:copper_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperBulletItem(InterstellarModElements instance) {
 		super(instance, 423);

@@ -15,7 +15,7 @@ public class DoNotGoGentleIntoThatGoodNightItem extends InterstellarModElements.
 	 * registered. It stays null if setRegistryName below uses any other spelling.
 	 */
 	@ObjectHolder("interstellar:do_not_go_gentle_into_that_good_night")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoNotGoGentleIntoThatGoodNightItem(InterstellarModElements instance) {
 		super(instance, 34);

@@ -15,7 +15,7 @@ public class InterstellarthemeItem extends InterstellarModElements.ModElement {
 	 * the name passed to setRegistryName below changes.
 	 */
 	@ObjectHolder("interstellar:interstellartheme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InterstellarthemeItem(InterstellarModElements instance) {
 		super(instance, 33);

@@ -15,7 +15,7 @@ public class LifeonmarsItem extends InterstellarModElements.ModElement {
 	 * the registry name below is changed alone.
 	 */
 	@ObjectHolder("interstellar:lifeonmars")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LifeonmarsItem(InterstellarModElements instance) {
 		super(instance, 37);

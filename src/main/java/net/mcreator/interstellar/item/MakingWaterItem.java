@@ -15,7 +15,7 @@ public class MakingWaterItem extends InterstellarModElements.ModElement {
 	 * setRegistryName below uses another name.
 	 */
 	@ObjectHolder("interstellar:making_water")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MakingWaterItem(InterstellarModElements instance) {
 		super(instance, 36);

@@ -59,9 +59,9 @@ public class MoondustarmorArmorItem extends InterstellarModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CompressedMoonDustItem.block is read on each call, so this gets whatever value
+				// CompressedMoonDustItem.item is read on each call, so this gets whatever value
 				// the holder has at that moment, which is null before registration.
-				return Ingredient.func_193369_a(new ItemStack(CompressedMoonDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CompressedMoonDustItem.item));
 			}
 
 			// This method exists only on the client, so common or server code must not call it.

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class PistolrangeItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:pistolrange")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * One entity type serves both shoot overloads. Velocity updates are sent every tick (interval
 	 * 1) to clients within 64 blocks, and the hitbox is 0.5 by 0.5.
@@ -87,12 +87,12 @@ public class PistolrangeItem extends InterstellarModElements.ModElement {
 				double k = entity.func_226281_cx_();
 				// The first search signals "nothing found" by returning the empty-stack instance,
 				// so the check below compares identity with it.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CopperBulletItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CopperBulletItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback: takes the first main-inventory stack holding the bullet item.
 					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); ++i1) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
-						if ((teststack != null) && (teststack.func_77973_b() == CopperBulletItem.block)) {
+						if ((teststack != null) && (teststack.func_77973_b() == CopperBulletItem.item)) {
 							stack = teststack;
 							break;
 						}
@@ -112,7 +112,7 @@ public class PistolrangeItem extends InterstellarModElements.ModElement {
 					} else {
 						// The test uses a fresh bullet stack, so it depends only on the item type,
 						// not on the stack found.
-						if ((new ItemStack(CopperBulletItem.block)).func_77984_f()) {
+						if ((new ItemStack(CopperBulletItem.item)).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								// Taken only when the call above returns true. The value is then
 								// reset to 0 for what remains.
@@ -159,11 +159,11 @@ public class PistolrangeItem extends InterstellarModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Bullet1textureItem.block);
+			return new ItemStack(Bullet1textureItem.item);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CopperBulletItem.block);
+			return new ItemStack(CopperBulletItem.item);
 		}
 		@Override
 		protected void func_184548_a(LivingEntity entity) {

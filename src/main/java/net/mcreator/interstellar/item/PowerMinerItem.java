@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class PowerMinerItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:power_miner")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PowerMinerItem(InterstellarModElements instance) {
 		super(instance, 58);
 	}
@@ -43,9 +43,9 @@ public class PowerMinerItem extends InterstellarModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						// Built on every call, so SteelIngotItem.block is read at that moment
+						// Built on every call, so SteelIngotItem.item is read at that moment
 						// rather than captured once.
-						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block));
+						return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.item));
 					}
 				}, 1, -3.4f, new Item.Properties().func_200916_a(InterstellarItemGroup.tab)) {
 		}.setRegistryName("power_miner"));

@@ -50,9 +50,9 @@ public class SpaceSuitArmorItem extends InterstellarModElements.ModElement {
 				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
-				// Read on each call, so it depends on AluminumIngotItem.block being filled by
+				// Read on each call, so it depends on AluminumIngotItem.item being filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item));
 			}
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class SpaceoddityItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:spaceoddity")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpaceoddityItem(InterstellarModElements instance) {
 		super(instance, 32);
 	}

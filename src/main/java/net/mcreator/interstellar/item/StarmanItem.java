@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class StarmanItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:starman")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarmanItem(InterstellarModElements instance) {
 		super(instance, 31);
 	}

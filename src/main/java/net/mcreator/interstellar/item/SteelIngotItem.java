@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @InterstellarModElements.ModElement.Tag
 public class SteelIngotItem extends InterstellarModElements.ModElement {
 	@ObjectHolder("interstellar:steel_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SteelIngotItem(InterstellarModElements instance) {
 		super(instance, 421);

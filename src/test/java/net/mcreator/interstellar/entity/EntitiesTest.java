@@ -58,6 +58,6 @@ class EntitiesTest {
 	void theProjectileIsDrawnAsTheBulletItem() {
 		Entity shot = PistolrangeItem.arrow.func_200721_a(StandInLoader.load().player().field_70170_p);
 		assertInstanceOf(SpriteRenderer.class, rendererOf(shot));
-		assertSame(Bullet1textureItem.block, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
+		assertSame(Bullet1textureItem.item, ((IRendersAsItem) shot).func_184543_l().func_77973_b());
 	}
 }

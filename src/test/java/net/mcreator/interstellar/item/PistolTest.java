@@ -42,21 +42,21 @@ class PistolTest {
 		player.field_71075_bZ.field_75098_d = false;
 		player.field_71071_by.field_70462_a.replaceAll(stack -> ItemStack.field_190927_a);
 		player.field_71071_by.field_184439_c.set(0, ItemStack.field_190927_a);
-		pistol = new ItemStack(PistolrangeItem.block);
+		pistol = new ItemStack(PistolrangeItem.item);
 		player.func_184611_a(Hand.MAIN_HAND, pistol);
 	}
 
 	/** Right-click and release, as the player fires; returns the projectiles that appeared. */
 	private List<PistolrangeItem.ArrowCustomEntity> fire() {
 		List<Entity> before = List.copyOf(world.entities());
-		PistolrangeItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
-		PistolrangeItem.block.func_77615_a(pistol, world, player, 71990);
+		PistolrangeItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
+		PistolrangeItem.item.func_77615_a(pistol, world, player, 71990);
 		return world.entities().stream().filter(e -> !before.contains(e)).map(e -> (PistolrangeItem.ArrowCustomEntity) e).toList();
 	}
 
 	@Test
 	void firesACopperBulletAlongTheLook() throws ReflectiveOperationException {
-		ItemStack bullets = new ItemStack(CopperBulletItem.block, 3);
+		ItemStack bullets = new ItemStack(CopperBulletItem.item, 3);
 		player.field_71071_by.field_70462_a.set(7, bullets);
 		int sounds = world.playedSounds.size();
 		List<PistolrangeItem.ArrowCustomEntity> shots = fire();
@@ -83,9 +83,9 @@ class PistolTest {
 
 	@Test
 	void theLastBulletIsTakenFromTheOffHandAndRemoved() {
-		ItemStack spare = new ItemStack(CopperBulletItem.block, 5);
+		ItemStack spare = new ItemStack(CopperBulletItem.item, 5);
 		player.field_71071_by.field_70462_a.set(3, spare);
-		player.field_71071_by.field_184439_c.set(0, new ItemStack(CopperBulletItem.block, 1));
+		player.field_71071_by.field_184439_c.set(0, new ItemStack(CopperBulletItem.item, 1));
 		assertEquals(1, fire().size());
 		assertTrue(player.field_71071_by.field_184439_c.get(0).func_190926_b());
 		assertEquals(5, spare.func_190916_E(), "the held bullet goes first");
@@ -102,8 +102,8 @@ class PistolTest {
 	@Test
 	void theClientDoesNotFire() {
 		net.minecraft.client.Minecraft minecraft = net.minecraft.client.Minecraft.func_71410_x();
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(CopperBulletItem.block, 3));
-		PistolrangeItem.block.func_77615_a(pistol, minecraft.field_71441_e, minecraft.field_71439_g, 71990);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(CopperBulletItem.item, 3));
+		PistolrangeItem.item.func_77615_a(pistol, minecraft.field_71441_e, minecraft.field_71439_g, 71990);
 		assertTrue(minecraft.field_71441_e.entities().isEmpty());
 	}
 
