@@ -75,7 +75,7 @@ public class FlagBlock extends InterstellarModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction.Axis)state.func_177229_b(AXIS)) {
+			switch (state.func_177229_b(AXIS)) {
 				case X:
 					return VoxelShapes.func_216384_a(func_208617_a(-0.3, 0, 0, 16, 16, 16)).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
@@ -114,7 +114,7 @@ public class FlagBlock extends InterstellarModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -119,7 +119,7 @@ public class RocketcontroltempBlock extends InterstellarModElements.ModElement {
 			// All four shapes are shifted by the offset this state reports at pos, so the outline
 			// moves with any position offset.
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes
 							.func_216384_a(

@@ -58,7 +58,7 @@ public class StargateSandstoneStairsBlock extends InterstellarModElements.ModEle
 			// If the loot table yields nothing, exactly one stairs item drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

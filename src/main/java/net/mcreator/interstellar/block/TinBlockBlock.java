@@ -58,7 +58,7 @@ public class TinBlockBlock extends InterstellarModElements.ModElement {
 			// The loot table's drops are kept when present. Otherwise one tin block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

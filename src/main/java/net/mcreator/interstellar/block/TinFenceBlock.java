@@ -69,7 +69,7 @@ public class TinFenceBlock extends InterstellarModElements.ModElement {
 			// If the loot table yields nothing, one fence drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

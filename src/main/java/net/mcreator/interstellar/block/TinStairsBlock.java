@@ -58,7 +58,7 @@ public class TinStairsBlock extends InterstellarModElements.ModElement {
 			// If the loot table yields nothing, exactly one stairs item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -57,7 +57,7 @@ public class TitaniumBlockBlock extends InterstellarModElements.ModElement {
 			// The loot table result is kept when non-empty. Otherwise one titanium block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class Trappist1bsandBlock extends InterstellarModElements.ModElement {
 			// If the loot table drops nothing, a single block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -47,7 +47,7 @@ public class SpaceSuitArmorItem extends InterstellarModElements.ModElement {
 				return 11;
 			}
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			public Ingredient func_200898_c() {
 				// Read on each call, so it depends on AluminumIngotItem.item being filled by

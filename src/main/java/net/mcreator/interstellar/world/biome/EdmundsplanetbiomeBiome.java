@@ -48,9 +48,9 @@ public class EdmundsplanetbiomeBiome extends InterstellarModElements.ModElement 
 				// The music delay bounds are in ticks. At 20 ticks per second, 12000 to 24000 is
 				// 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-5134713).func_235248_c_(-5134713)
-						.func_242539_d((int) 7972607).func_242540_e((int) -3290213).func_242541_f((int) -3290213)
+						.func_242539_d(7972607).func_242540_e(-3290213).func_242541_f(-3290213)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_afraidoftime")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_afraidoftime")),
 								12000, 24000, true))
 						.func_235238_a_();
 				// The three states fill the top, under and underwater material slots, in that
@@ -64,7 +64,7 @@ public class EdmundsplanetbiomeBiome extends InterstellarModElements.ModElement 
 						Feature.field_202285_ae.func_225566_b_((new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 4), 2,
 								ImmutableList.of(Blocks.field_196611_F.func_176223_P(), Blocks.field_180395_cM.func_176223_P()))))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 1));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243705_S(biomeGenerationSettings);

@@ -36,9 +36,9 @@ public class MannsplanetbiomeBiome extends InterstellarModElements.ModElement {
 			if (biome == null) {
 				// The music delay bounds are in ticks, so 12000 to 24000 is 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(4159204).func_235248_c_(329011)
-						.func_242539_d((int) 7972607).func_242540_e((int) -3617336).func_242541_f((int) -2365988)
+						.func_242539_d(7972607).func_242540_e(-3617336).func_242541_f(-2365988)
 						.func_235240_a_(new BackgroundMusicSelector(
-								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_coward")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_coward")),
 								12000, 24000, true))
 						.func_235238_a_();
 				// FrozenStoneBlock.block is dereferenced here, so it must be assigned before this

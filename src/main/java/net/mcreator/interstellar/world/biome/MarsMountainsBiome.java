@@ -44,8 +44,8 @@ public class MarsMountainsBiome extends InterstellarModElements.ModElement {
 			if (biome == null) {
 				// The music delay bounds are in ticks, so 12000 to 24000 is 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4409425).func_235246_b_(-6653575).func_235248_c_(-4816254)
-						.func_242539_d((int) -4409425).func_242540_e((int) -10061740).func_242541_f((int) -10061740)
-						.func_235240_a_(new BackgroundMusicSelector((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-4409425).func_242540_e(-10061740).func_242541_f(-10061740)
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("interstellar:interstellar_cornfieldchase")), 12000, 24000, true))
 						.func_235238_a_();
 				// SandMarsBlock.block and MarsRocksBlock.block are dereferenced here and must be
@@ -62,12 +62,12 @@ public class MarsMountainsBiome extends InterstellarModElements.ModElement {
 						Feature.field_202285_ae.func_225566_b_((new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 4), 2,
 								ImmutableList.of(SandMarsBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P()))))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 1));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae.func_225566_b_((new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList.of(SandMarsBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P()))))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 2));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);

@@ -45,8 +45,8 @@ public class MarsSurfaceBiome extends InterstellarModElements.ModElement {
 			if (biome == null) {
 				// The music delay bounds are in ticks, so 12000 to 24000 is 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4409681).func_235246_b_(-9877432).func_235248_c_(-7510426)
-						.func_242539_d((int) -4409681).func_242540_e((int) -10061740).func_242541_f((int) -10061740)
-						.func_235240_a_(new BackgroundMusicSelector((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.func_242539_d(-4409681).func_242540_e(-10061740).func_242541_f(-10061740)
+						.func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("interstellar:interstellar_cornfieldchase")), 12000, 24000, true))
 						.func_235238_a_();
 				// Top is MarsDirt, under is MarsRocks and underwater is SandMars. All three block
@@ -60,7 +60,7 @@ public class MarsSurfaceBiome extends InterstellarModElements.ModElement {
 						Feature.field_202285_ae.func_225566_b_((new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(),
 								FeatureSpread.func_242253_a(2, 3), 2,
 								ImmutableList.of(MarsDirtBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P()))))
-								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b((int) 3));
+								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243746_h(biomeGenerationSettings);

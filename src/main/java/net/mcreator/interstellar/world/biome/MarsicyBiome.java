@@ -9,14 +9,12 @@ import net.mcreator.interstellar.block.SandMarsBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -65,8 +63,8 @@ public class MarsicyBiome extends InterstellarModElements.ModElement {
 				// tracks.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-4409681).func_235246_b_(-8167585).func_235248_c_(-6988194)
 						.func_242539_d(-4409681).func_242540_e(-3812171).func_242541_f(-6641270).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_fiststep")),
-								(int) 12000, (int) 24000, (boolean) true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_fiststep")),
+								12000, 24000, true))
 						.func_235238_a_();
 				// MarssnowBlock.block, MarsRocksBlock.block and SandMarsBlock.block must be set by
 				// now. A null field throws here and the biome is not registered.
@@ -76,13 +74,13 @@ public class MarsicyBiome extends InterstellarModElements.ModElement {
 				// Features in one decoration stage run in the order they are added, so this sphere
 				// is placed before the next one. It only replaces blocks in its list: Mars snow
 				// and Mars rock.
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_202285_ae
-						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 4), 2,
-								ImmutableList.of(MarssnowBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P()))))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+								ImmutableList.of(MarssnowBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_202285_ae
-						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 3), 2,
-								ImmutableList.of(MarssnowBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P()))))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+								ImmutableList.of(MarssnowBlock.block.func_176223_P(), MarsRocksBlock.block.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

@@ -7,14 +7,12 @@ import net.mcreator.interstellar.block.MercuryRockBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -62,8 +60,8 @@ public class MercuryBiome1Biome extends InterstellarModElements.ModElement {
 				// event. 12000 to 24000 ticks is 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-8030088).func_235246_b_(-8407381).func_235248_c_(-8407381)
 						.func_242539_d(-8030088).func_242540_e(-6779507).func_242541_f(-6779507).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_messagefromhome")),
-								(int) 12000, (int) 24000, (boolean) true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_messagefromhome")),
+								12000, 24000, true))
 						.func_235238_a_();
 				// MercuryRockBlock.block must be non-null here. Top, under and underwater layers
 				// all use the same rock.
@@ -72,13 +70,13 @@ public class MercuryBiome1Biome extends InterstellarModElements.ModElement {
 								new SurfaceBuilderConfig(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P())));
 				// The replace list names MercuryRockBlock twice, so rock is the only block these
 				// spheres replace. Both sphere features run in the order they are added.
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_202285_ae
-						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 4), 2,
-								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P()))))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_202285_ae
-						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 3), 2,
-								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P()))))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

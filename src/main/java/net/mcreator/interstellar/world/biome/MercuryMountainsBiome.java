@@ -7,14 +7,12 @@ import net.mcreator.interstellar.block.MercuryRockBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.biome.DefaultBiomeFeatures;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FeatureSpread;
 import net.minecraft.world.gen.feature.Features;
@@ -62,8 +60,8 @@ public class MercuryMountainsBiome extends InterstellarModElements.ModElement {
 				// minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-10069414).func_235246_b_(-8407381).func_235248_c_(-8407381)
 						.func_242539_d(-10069414).func_242540_e(-6779507).func_242541_f(-7701123).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_afraidoftime")),
-								(int) 12000, (int) 24000, (boolean) true))
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_afraidoftime")),
+								12000, 24000, true))
 						.func_235238_a_();
 				// Every surface layer is MercuryRockBlock, which must already be set or this
 				// throws.
@@ -72,13 +70,13 @@ public class MercuryMountainsBiome extends InterstellarModElements.ModElement {
 								new SurfaceBuilderConfig(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P())));
 				// Spheres only replace MercuryRockBlock; the list repeats it. Order of adding sets
 				// the order of placement within the stage.
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_202285_ae
-						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 4), 2,
-								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P()))))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150354_m.func_176223_P(), FeatureSpread.func_242253_a(2, 4), 2,
+								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(2));
-				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, (ConfiguredFeature<?, ?>) (Feature.field_202285_ae
-						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a((int) 2, (int) 3), 2,
-								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P()))))
+				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202285_ae
+						.func_225566_b_(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2,
+								ImmutableList.of(MercuryRockBlock.block.func_176223_P(), MercuryRockBlock.block.func_176223_P())))
 						.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(3));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);

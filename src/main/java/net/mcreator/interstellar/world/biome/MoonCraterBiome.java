@@ -5,7 +5,6 @@ import net.mcreator.interstellar.block.MoonBasaltBlock;
 import net.mcreator.interstellar.block.MoonRockBlock;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -49,8 +48,8 @@ public class MoonCraterBiome extends InterstellarModElements.ModElement {
 				// gaps are 12000 to 24000 ticks, which is 10 to 20 minutes.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16777216).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-16777216).func_242540_e(10387789).func_242541_f(9470285).func_235240_a_(
-								new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:whereweregoing")),
-										(int) 12000, (int) 24000, (boolean) true))
+								new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:whereweregoing")),
+										12000, 24000, true))
 						.func_235238_a_();
 				// MoonBasaltBlock.block and MoonRockBlock.block must be set before this runs, or
 				// it throws.

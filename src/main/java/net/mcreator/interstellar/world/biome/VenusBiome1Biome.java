@@ -8,7 +8,6 @@ import net.mcreator.interstellar.block.VenusSandBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -53,7 +52,7 @@ public class VenusBiome1Biome extends InterstellarModElements.ModElement {
 				// minutes between tracks. The music is looked up by name when this event fires, so
 				// it depends on what the sound registry holds at that moment.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-9413333).func_235246_b_(-6444425).func_235248_c_(-6444425).func_242539_d(-9413333)
-						.func_242540_e(-4471142).func_242541_f(-4471142).func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_runningout")), 12000, 24000, true))
+						.func_242540_e(-4471142).func_242541_f(-4471142).func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_runningout")), 12000, 24000, true))
 						.func_235238_a_();
 				// VenusSandBlock.block and BurnedStoneBlock.block must already be set here; Forge
 				// fires the block registry event before the biome one.

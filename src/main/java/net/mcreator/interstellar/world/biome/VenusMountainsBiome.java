@@ -8,7 +8,6 @@ import net.mcreator.interstellar.block.VenusSandBlock;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -52,7 +51,7 @@ public class VenusMountainsBiome extends InterstellarModElements.ModElement {
 				// Delays are in ticks: 12000 to 24000 is 10 to 20 minutes at 20 ticks a second.
 				// The sound is looked up by name at the moment this event fires.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-9347541).func_235246_b_(-6444425).func_235248_c_(-6444425).func_242539_d(-9347541)
-						.func_242540_e(-4471142).func_242541_f(-4471142).func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_runningout")), 12000, 24000, true))
+						.func_242540_e(-4471142).func_242541_f(-4471142).func_235240_a_(new BackgroundMusicSelector(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("interstellar:interstellar_runningout")), 12000, 24000, true))
 						.func_235238_a_();
 				// Relies on the block fields already being filled, since Forge fires block
 				// registration before biome registration.

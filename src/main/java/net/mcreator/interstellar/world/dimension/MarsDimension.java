@@ -14,7 +14,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -41,18 +40,18 @@ public class MarsDimension extends InterstellarModElements.ModElement {
 		// Each biome gives the two blocks from its configured surface builder's config. No
 		// exception is caught here, so a failure in this chain ends init before the carver work is
 		// queued.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_mountains"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_mountains"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:marsicy"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:marsicy"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_surface"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_surface"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_mountains"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_mountains"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:marsicy"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:marsicy"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_surface"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:mars_surface"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 		// let the vanilla carvers cut through this dimension's surface blocks
 		DeferredWorkQueue.runLater(() -> {
 			try {
@@ -94,7 +93,7 @@ public class MarsDimension extends InterstellarModElements.ModElement {
 			try {
 				// The null instance reads a static field. put replaces any effects already mapped
 				// to the same id.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
 						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("interstellar:mars"), customEffect);
 			} catch (Exception e) {

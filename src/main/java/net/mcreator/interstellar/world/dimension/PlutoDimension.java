@@ -14,7 +14,6 @@ import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.gen.carver.WorldCarver;
-import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.fml.DeferredWorkQueue;
@@ -38,27 +37,27 @@ public class PlutoDimension extends InterstellarModElements.ModElement {
 		// Four biomes each add two blocks, and the set keeps any repeated block once.
 		Set<Block> replaceableBlocks = new HashSet<Block>();
 		replaceableBlocks.add(SolidNitrogenPlutoBlock.block);
-		// Each lookup casts to ConfiguredSurfaceBuilder and takes two blocks from its config.
+		// Each lookup takes two blocks from the configured surface builder's config.
 		// Nothing here is caught, so any exception ends init before the carver update is queued.
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_surface"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_surface"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_ice_plains"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_ice_plains"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_mountains"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204108_a().func_177230_c());
-		replaceableBlocks.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_mountains"))
-				.func_242440_e().func_242500_d().get()).func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_surface"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_surface"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_ice_plains"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_ice_plains"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_mountains"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204108_a().func_177230_c());
+		replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("interstellar:pluto_mountains"))
+				.func_242440_e().func_242500_d().get().func_215452_a().func_204109_b().func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-						.getValue(new ResourceLocation("interstellar:pluto_red_methane_fields")).func_242440_e().func_242500_d().get())
+				.add(ForgeRegistries.BIOMES
+						.getValue(new ResourceLocation("interstellar:pluto_red_methane_fields")).func_242440_e().func_242500_d().get()
 								.func_215452_a().func_204108_a().func_177230_c());
 		replaceableBlocks
-				.add(((ConfiguredSurfaceBuilder) ForgeRegistries.BIOMES
-						.getValue(new ResourceLocation("interstellar:pluto_red_methane_fields")).func_242440_e().func_242500_d().get())
+				.add(ForgeRegistries.BIOMES
+						.getValue(new ResourceLocation("interstellar:pluto_red_methane_fields")).func_242440_e().func_242500_d().get()
 								.func_215452_a().func_204109_b().func_177230_c());
 		// let the vanilla carvers cut through this dimension's surface blocks
 		DeferredWorkQueue.runLater(() -> {
@@ -105,7 +104,7 @@ public class PlutoDimension extends InterstellarModElements.ModElement {
 			try {
 				// The null instance means a static map. A put under an id that is already mapped
 				// replaces those effects.
-				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = (Object2ObjectMap<ResourceLocation, DimensionRenderInfo>) ObfuscationReflectionHelper
+				Object2ObjectMap<ResourceLocation, DimensionRenderInfo> effectsRegistry = ObfuscationReflectionHelper
 						.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 				effectsRegistry.put(new ResourceLocation("interstellar:pluto"), customEffect);
 			} catch (Exception e) {
