@@ -28,7 +28,6 @@ public class PlanetCommandMercuryCommand {
 			// instead. The procedure therefore never gets a null entity.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.func_174811_aO();
 
 			{
 				// The procedure takes its inputs only through this string-keyed map, so the

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.interstellar.InterstellarModElements;
 import net.mcreator.interstellar.entity.renderer.PistolrangeRenderer;
 import net.mcreator.interstellar.itemgroup.InterstellarItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -81,9 +80,6 @@ public class PistolrangeItem extends InterstellarModElements.ModElement {
 			// Only a server player fires. Client-side releases and non-player users do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// The first search signals "nothing found" by returning the empty-stack instance,
 				// so the check below compares identity with it.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CopperBulletItem.item);
@@ -174,12 +170,6 @@ public class PistolrangeItem extends InterstellarModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity immediatesourceentity = this;
 			// Once this flag is set, the projectile is removed on that same tick, after super's
 			// update.
 			if (this.field_70254_i)

@@ -79,11 +79,6 @@ public abstract class Entity {
 	public void func_70071_h_() {
 	}
 
-	// getHorizontalFacing: yaw 0 south, 90 west, 180 north, 270 east
-	public Direction func_174811_aO() {
-		return Direction.func_176733_a(field_70177_z);
-	}
-
 	// getEyeHeight: 85% of the type's height
 	public float func_70047_e() {
 		return type == null ? 0.0F : type.func_220345_k() * 0.85F;

@@ -2,20 +2,17 @@
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(-1, Axis.Y, 0, -1, 0),
-	UP(-1, Axis.Y, 0, 1, 0),
-	NORTH(2, Axis.Z, 0, 0, -1),
-	SOUTH(0, Axis.Z, 0, 0, 1),
-	WEST(1, Axis.X, -1, 0, 0),
-	EAST(3, Axis.X, 1, 0, 0);
+	DOWN(Axis.Y, 0, -1, 0),
+	UP(Axis.Y, 0, 1, 0),
+	NORTH(Axis.Z, 0, 0, -1),
+	SOUTH(Axis.Z, 0, 0, 1),
+	WEST(Axis.X, -1, 0, 0),
+	EAST(Axis.X, 1, 0, 0);
 
-	private static final Direction[] BY_HORIZONTAL_INDEX = {SOUTH, WEST, NORTH, EAST};
-	private final int horizontalIndex;
 	private final Axis axis;
 	private final int x, y, z;
 
-	Direction(int horizontalIndex, Axis axis, int x, int y, int z) {
-		this.horizontalIndex = horizontalIndex;
+	Direction(Axis axis, int x, int y, int z) {
 		this.axis = axis;
 		this.x = x;
 		this.y = y;
@@ -25,16 +22,6 @@ public enum Direction {
 	// getAxis
 	public Axis func_176740_k() {
 		return axis;
-	}
-
-	// byHorizontalIndex
-	public static Direction func_176731_b(int index) {
-		return BY_HORIZONTAL_INDEX[Math.floorMod(index, 4)];
-	}
-
-	// fromAngle: the horizontal direction a yaw in degrees looks along
-	public static Direction func_176733_a(double angle) {
-		return func_176731_b((int) Math.floor(angle / 90.0D + 0.5D) & 3);
 	}
 
 	// getOpposite
