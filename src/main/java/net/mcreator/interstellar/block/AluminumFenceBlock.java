@@ -50,13 +50,13 @@ public class AluminumFenceBlock extends InterstellarModElements.ModElement {
 
 		// Connects to fences of the same material and to fence gates facing this side
 		@Override
-		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+		public boolean func_220111_a(BlockState state, boolean isSideSolid, Direction face) {
+			boolean sameMaterialFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean parallelGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so this is (not func_220073_a for the neighbour's block
-			// AND checkattach) OR flag OR flag1. A matching fence or gate connects even when
-			// checkattach is false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			// AND isSideSolid) OR sameMaterialFence OR parallelGate. A matching fence or gate
+			// connects even when isSideSolid is false.
+			return !func_220073_a(state.func_177230_c()) && isSideSolid || sameMaterialFence || parallelGate;
 		}
 
 		@Override

@@ -51,16 +51,16 @@ public class TinFenceBlock extends InterstellarModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_220111_a(BlockState blockstate, boolean fullCube, Direction direction) {
+		public boolean func_220111_a(BlockState blockstate, boolean isSideSolid, Direction direction) {
 			// A FenceBlock neighbour counts only when its func_185904_a() equals this fence's
 			// field_149764_J.
-			boolean flag1 = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
+			boolean sameMaterialFence = blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == field_149764_J;
 			// A gate counts only when FenceGateBlock.func_220253_a accepts it for this direction.
-			boolean flag2 = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
-			// && binds tighter than ||. A matching fence or gate connects even when fullCube is
-			// false. Any other neighbour needs fullCube true and func_220073_a false for its
+			boolean parallelGate = blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(blockstate, direction);
+			// && binds tighter than ||. A matching fence or gate connects even when isSideSolid is
+			// false. Any other neighbour needs isSideSolid true and func_220073_a false for its
 			// block.
-			return !func_220073_a(blockstate.func_177230_c()) && fullCube || flag1 || flag2;
+			return !func_220073_a(blockstate.func_177230_c()) && isSideSolid || sameMaterialFence || parallelGate;
 		}
 
 		@Override

@@ -32,13 +32,13 @@ public class PlanetCommandPlutoCommand {
 			{
 				// The procedure takes its inputs only through this string-keyed map, so the
 				// compiler does not catch a misspelled key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("entity", entity);
-				PlutoTravelScriptProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("entity", entity);
+				PlutoTravelScriptProcedure.executeProcedure(dependencies);
 			}
 			// The command reports 0 whatever the procedure did.
 			return 0;

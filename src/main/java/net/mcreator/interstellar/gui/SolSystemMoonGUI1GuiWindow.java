@@ -37,8 +37,8 @@ public class SolSystemMoonGUI1GuiWindow extends ContainerScreen<SolSystemMoonGUI
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values feed the centring of k and l and every size argument of the first draw
-		// call, so they must be set before anything is drawn.
+		// These two values feed the centring of left and top and every size argument of the first
+		// draw call, so they must be set before anything is drawn.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -50,15 +50,15 @@ public class SolSystemMoonGUI1GuiWindow extends ContainerScreen<SolSystemMoonGUI
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Half the spare room, rounded down: if field_230708_k_ is 427, k = (427 - 176) / 2 = 125.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Half the spare room, rounded down: if field_230708_k_ is 427, left = (427 - 176) / 2 = 125.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("interstellar:textures/screens/moonsreal.png"));
 		// The 300 by 211 image starts 70 left of field_147003_i and 29 above field_147009_r, so it
 		// reaches past the 176-wide panel on both sides.
@@ -66,7 +66,7 @@ public class SolSystemMoonGUI1GuiWindow extends ContainerScreen<SolSystemMoonGUI
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -74,7 +74,7 @@ public class SolSystemMoonGUI1GuiWindow extends ContainerScreen<SolSystemMoonGUI
 			// falls through to it.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

@@ -123,22 +123,22 @@ public class SolarsystemguiGui extends InterstellarModElements.ModElement {
 
 	public static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		// Buttons 4 to 7 are the gas giants, which have no world, and 11 and 12 have no screen.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
-		$_dependencies.put("x", x);
-		$_dependencies.put("y", y);
-		$_dependencies.put("z", z);
-		$_dependencies.put("world", entity.field_70170_p);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
+		dependencies.put("x", x);
+		dependencies.put("y", y);
+		dependencies.put("z", z);
+		dependencies.put("world", entity.field_70170_p);
 		if (buttonID == 0)
-			MercuryTravelScriptProcedure.executeProcedure($_dependencies);
+			MercuryTravelScriptProcedure.executeProcedure(dependencies);
 		if (buttonID == 1)
-			VenusTravelScriptProcedure.executeProcedure($_dependencies);
+			VenusTravelScriptProcedure.executeProcedure(dependencies);
 		if (buttonID == 2)
-			EarthTravelScriptProcedure.executeProcedure($_dependencies);
+			EarthTravelScriptProcedure.executeProcedure(dependencies);
 		if (buttonID == 3)
-			MarstravelscriptProcedure.executeProcedure($_dependencies);
+			MarstravelscriptProcedure.executeProcedure(dependencies);
 		if (buttonID == 8)
-			PlutoTravelScriptProcedure.executeProcedure($_dependencies);
+			PlutoTravelScriptProcedure.executeProcedure(dependencies);
 		if (buttonID == 9)
 			RockettestGui.open(entity, x, y, z);
 		if (buttonID == 10)

@@ -38,8 +38,8 @@ public class SolarsystemguiGuiWindow extends ContainerScreen<SolarsystemguiGui.G
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values drive the centring of k and l and all size arguments of the first draw
-		// call, so they are set here, before any drawing.
+		// These two values drive the centring of left and top and all size arguments of the first
+		// draw call, so they are set here, before any drawing.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
 	}
@@ -51,15 +51,15 @@ public class SolarsystemguiGuiWindow extends ContainerScreen<SolarsystemguiGui.G
 		this.func_230459_a_(ms, mouseX, mouseY);
 	}
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.color4f(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
-		// Rounded down: if field_230709_l_ is 240, l = (240 - 166) / 2 = 37.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		// Rounded down: if field_230709_l_ is 240, top = (240 - 166) / 2 = 37.
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, left, top, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("interstellar:textures/screens/solsystem2.png"));
 		// This 325 by 211 image starts 76 left of field_147003_i and 22 above field_147009_r, so
 		// it is wider than the 176-wide panel.
@@ -67,7 +67,7 @@ public class SolarsystemguiGuiWindow extends ContainerScreen<SolarsystemguiGui.G
 		RenderSystem.disableBlend();
 	}
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// 256 is the Escape key: close the screen
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
@@ -75,7 +75,7 @@ public class SolarsystemguiGuiWindow extends ContainerScreen<SolarsystemguiGui.G
 			// still reach it.
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 	@Override
 	public void func_231023_e_() {

@@ -85,8 +85,8 @@ public class PistolrangeItem extends InterstellarModElements.ModElement {
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == CopperBulletItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback: takes the first main-inventory stack holding the bullet item.
-					for (int i1 = 0; i1 < entity.field_71071_by.field_70462_a.size(); ++i1) {
-						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i1);
+					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
+						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
 						if ((teststack != null) && (teststack.func_77973_b() == CopperBulletItem.item)) {
 							stack = teststack;
 							break;
