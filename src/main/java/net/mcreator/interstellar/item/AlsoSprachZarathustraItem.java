@@ -8,10 +8,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * The helmet's texture comes from the slot passed in, not from its own slot: LEGS draws layer_2,
- * every other slot draws layer_1.
- */
 @InterstellarModElements.ModElement.Tag
 public class AlsoSprachZarathustraItem extends InterstellarModElements.ModElement {
 	/**

@@ -31,7 +31,7 @@ import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 /**
- * Job 6: the travel commands.
+ * The travel commands.
  */
 class CommandsTest {
 	private MinecraftServer server;

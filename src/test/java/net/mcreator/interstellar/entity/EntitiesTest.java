@@ -28,7 +28,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 /**
- * Job 13: the entity types and the pistol's projectile with their renderers, models and textures.
+ * The entity types and the pistol's projectile with their renderers, models and textures.
  */
 class EntitiesTest {
 	private static EntityRenderer<? super Entity> rendererOf(Entity entity) {

@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 /**
- * Jobs 3, 4 and 5: the rocket control block opens the Navigation Hub, and the buttons of each screen.
+ * The rocket control block opens the Navigation Hub, and the buttons of each screen.
  */
 class ScreensTest {
 	private static final BlockPos POS = new BlockPos(3, 65, -7);

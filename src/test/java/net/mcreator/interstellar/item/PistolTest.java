@@ -27,7 +27,7 @@ import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Job 7: the pistol fires copper bullets.
+ * The pistol fires copper bullets.
  */
 class PistolTest {
 	private ServerPlayerEntity player;

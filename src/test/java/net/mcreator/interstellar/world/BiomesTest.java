@@ -49,7 +49,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void job12_eachBiomeIsBuiltOnceAndRegisteredUnderItsId() throws Exception {
+	void eachBiomeIsBuiltOnceAndRegisteredUnderItsId() throws Exception {
 		Map<String, Biome> built = fields();
 		assertEquals(IDS, List.copyOf(built.keySet()));
 		built.forEach((id, b) -> assertSame(b, biome(id), id));

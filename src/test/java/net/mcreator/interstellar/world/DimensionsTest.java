@@ -44,7 +44,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void job11_carversCutEverySurfaceSkiesStandPerIdAndEachDimensionHasItsWorld() throws Exception {
+	void carversCutEverySurfaceSkiesStandPerIdAndEachDimensionHasItsWorld() throws Exception {
 		Map<String, List<Block>> added = Map.of(
 				"vanilla", List.of(Blocks.field_150348_b, Blocks.field_150346_d, Blocks.field_196658_i),
 				"mars", List.of(MarsRocksBlock.block, SandMarsBlock.block, MarssnowBlock.block, MarsDirtBlock.block),
